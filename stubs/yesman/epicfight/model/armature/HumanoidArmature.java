@@ -1,0 +1,5 @@
+// Epic Fight stand-in.
+package yesman.epicfight.model.armature;
+
+public class HumanoidArmature {
+}
