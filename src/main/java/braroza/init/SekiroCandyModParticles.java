@@ -1,6 +1,5 @@
 package braroza.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import braroza.client.particle.YasharikuSugarSpiritFallParticleParticle;
 public class SekiroCandyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast satisfies the provider registration signature; the provider factory must
-		// match this exact type.
-		event.register((ParticleType) SekiroCandyModParticleTypes.YASHARIKU_SUGAR_SPIRIT_FALL_PARTICLE.get(),
+		event.register(SekiroCandyModParticleTypes.YASHARIKU_SUGAR_SPIRIT_FALL_PARTICLE.get(),
 				YasharikuSugarSpiritFallParticleParticle::provider);
 	}
 }
