@@ -35,8 +35,6 @@ public class YasharikuSugarSpiritFallItem extends Item {
 		// The base result is returned unchanged, so the stack is neither consumed nor altered
 		// here; any consumption must happen inside the procedure.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		// Retrieved but unused; the procedure works only from position and player.
-		ItemStack itemstack = result.m_19095_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
