@@ -3,7 +3,6 @@ package braroza.register.braroza.animation.ycl;
 import yesman.epicfight.api.animation.types.StaticAnimation;
 import yesman.epicfight.api.forgeevent.AnimationRegistryEvent;
 import yesman.epicfight.gameasset.Armatures;
-import yesman.epicfight.model.armature.HumanoidArmature;
 
 public class YclAnimation {
 	public static StaticAnimation YCL;
@@ -15,8 +14,7 @@ public class YclAnimation {
         event.getRegistryMap().put("braroza", YclAnimation::build);
     }
 	public static void build() {
-		HumanoidArmature biped = Armatures.BIPED;
 		//创建静态动画(从一个格式，文件位置，骨架)
-		YCL = new StaticAnimation(0.1F,false,"biped/ycl/yashariku_sugar_spirit_fall",biped);
+		YCL = new StaticAnimation(0.1F,false,"biped/ycl/yashariku_sugar_spirit_fall",Armatures.BIPED);
 	}
 }
